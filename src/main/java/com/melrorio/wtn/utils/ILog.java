@@ -9,9 +9,6 @@ import com.melrorio.wtn.AppConstants;
  */
 public final class ILog implements AppConstants {
 
-    private ILog() {
-    }
-
     /**
      * Logs the two strings joined as given, at error level, with the throwable attached.
      */
